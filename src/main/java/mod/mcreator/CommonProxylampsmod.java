@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxylampsmod {
+	public void registerRenderers(lampsmod ins) {
+	}
+}

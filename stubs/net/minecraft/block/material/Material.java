@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraft.block.material;
+
+public enum Material {
+	GLASS, ROCK
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package net.minecraft.world;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final WorldProvider field_73011_w;
+	public final Map<BlockPos, Object> blocks = new HashMap<>();
+
+	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+
+	public boolean setBlockState(BlockPos pos, Object state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}
