@@ -7,10 +7,10 @@ import java.util.Map;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public final Map<BlockPos, Object> blocks = new HashMap<>();
 
-	public World(int dimension) { field_73011_w = new WorldProvider(dimension); }
+	public World(int dimension) { provider = new WorldProvider(dimension); }
 
 	public boolean setBlockState(BlockPos pos, Object state) {
 		blocks.put(pos, state);
